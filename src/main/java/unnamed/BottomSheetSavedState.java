@@ -43,10 +43,10 @@ public final class BottomSheetSavedState extends SavedStateBase {
     public BottomSheetSavedState(BottomSheetBehavior behavior) {
         // Starts from the empty parent state, so nothing from a parent view is carried.
         super(AbsSavedState.EMPTY_STATE);
-        peekHeight = behavior.N;
-        state = behavior.e;
-        hideable = behavior.b;
-        fitToContents = behavior.I;
-        skipCollapsed = behavior.J;
+        peekHeight = behavior.getPeekHeight();
+        state = behavior.getState();
+        hideable = behavior.isHideable();
+        fitToContents = behavior.isFitToContents();
+        skipCollapsed = behavior.getSkipCollapsed();
     }
 }

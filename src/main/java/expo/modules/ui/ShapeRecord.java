@@ -1,0 +1,7 @@
+/*
+ * The shape of a surface.
+ */
+package expo.modules.ui;
+
+public final class ShapeRecord {
+}

@@ -1,0 +1,8 @@
+/*
+ * Byte string values.
+ */
+package unnamed;
+
+public final class ByteStrings {
+    public static final byte[] empty = new byte[0];
+}

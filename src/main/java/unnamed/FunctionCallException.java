@@ -1,0 +1,7 @@
+/*
+ * Thrown when a function body fails.
+ */
+package unnamed;
+
+public class FunctionCallException extends Exception {
+}

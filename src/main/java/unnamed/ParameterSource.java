@@ -1,0 +1,7 @@
+/*
+ * Marks an argument declared as a method parameter.
+ */
+package unnamed;
+
+public final class ParameterSource {
+}

@@ -1,0 +1,8 @@
+/*
+ * The default registry settings.
+ */
+package unnamed;
+
+public enum RegistryDefaults {
+    DEFAULT
+}

@@ -1,0 +1,7 @@
+/*
+ * A type argument of a parameterized TypeDescriptor.
+ */
+package unnamed;
+
+public interface TypeArgument {
+}

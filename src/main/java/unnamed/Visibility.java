@@ -1,0 +1,8 @@
+/*
+ * Visibility of a described property.
+ */
+package unnamed;
+
+public enum Visibility {
+    PUBLIC
+}
