@@ -49,9 +49,9 @@ public class AsyncFunctionTest {
 
     private final RuntimeContext runtime = new RuntimeContext(RuntimeEnvironment.getApplication());
 
-    private static List<Object> call(AsyncFunctionBase function, Object... args) throws Exception {
+    private List<Object> call(AsyncFunctionBase function, Object... args) throws Exception {
         RecordingPromise promise = new RecordingPromise();
-        function.callWithArgs(args, promise, new RuntimeContext(RuntimeEnvironment.getApplication()));
+        function.callWithArgs(args, promise, runtime);
         return promise.resolved;
     }
 
