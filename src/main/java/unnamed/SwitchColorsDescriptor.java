@@ -274,8 +274,8 @@ public final class SwitchColorsDescriptor implements PropertyAccessor {
         // at 0 to prop16 at 15.
         PropertyDescriptor[] properties = new PropertyDescriptor[]{prop1, prop2, prop3, prop4, prop5, prop6, prop7, prop8, prop9,
             prop10, prop11, prop12, prop13, prop14, prop15, prop16};
-        // As in every record table here, the metadata holds one entry per property plus four (20 for
-        // 16); it is not read index by index alongside the properties.
+        // As in each record table here that lists properties, the metadata holds one entry per
+        // property plus four (20 for 16); it is not read index by index alongside the properties.
         PropertyMetadata[] metadata = new PropertyMetadata[]{new PropertyMetadata(), new PropertyMetadata(), new PropertyMetadata(), new PropertyMetadata(),
             new PropertyMetadata(), new PropertyMetadata(), new PropertyMetadata(), new PropertyMetadata(),
             new PropertyMetadata(), new PropertyMetadata(), new PropertyMetadata(), new PropertyMetadata(),
