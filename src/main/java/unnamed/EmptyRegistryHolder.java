@@ -6,8 +6,6 @@
 package unnamed;
 
 import java.lang.reflect.Method;
-import java.util.Collections;
-import java.util.Map;
 
 public final class EmptyRegistryHolder {
     /**
@@ -17,13 +15,10 @@ public final class EmptyRegistryHolder {
     public static final EmptyRegistryHolder emptyInstance;
 
     static {
-        EmptyRegistryHolder holder = new EmptyRegistryHolder();
-        Map map = Collections.EMPTY_MAP;
-        emptyInstance = holder;
+        emptyInstance = new EmptyRegistryHolder();
     }
 
     public static EmptyRegistryHolder getInstance() {
-        RegistryDefaults registry = RegistryDefaults.DEFAULT;
         EmptyRegistryHolder localInstance = instance;
         if (localInstance != null) {
             return localInstance;
@@ -33,7 +28,6 @@ public final class EmptyRegistryHolder {
             // instance only once.
             localInstance = instance;
             if (localInstance == null) {
-                localInstance = null;
                 Class clazz = RegistryClassHolder.registryClass;
                 // prefer the registry provided by the optional class, if present
                 if (clazz != null) {

@@ -1,8 +1,0 @@
-/*
- * The default registry settings.
- */
-package unnamed;
-
-public enum RegistryDefaults {
-    DEFAULT
-}
