@@ -25,36 +25,31 @@ public final class ResultTypeDispatchFunction extends AsyncFunctionBase {
             throws InvalidArgsNumberException, FunctionCallException {
         switch(resultKind) {
             case 0: {
-                Function1 fn = (Function1)body;
                 // Each case runs the raw args through ArgumentConversion.convertArgs before
                 // calling body, so the body receives converted arguments, not the raw array.
-                Object result = fn.invoke(ArgumentConversion.convertArgs(this, args, runtimeContext));
+                Object result = body.invoke(ArgumentConversion.convertArgs(this, args, runtimeContext));
                 promise.resolveBoolean((Boolean)result);
                 return;
             }
             case 1: {
-                Function1 fn = (Function1)body;
-                Object result = fn.invoke(ArgumentConversion.convertArgs(this, args, runtimeContext));
+                Object result = body.invoke(ArgumentConversion.convertArgs(this, args, runtimeContext));
                 promise.resolveDouble(((Number)result).doubleValue());
                 return;
             }
             case 2: {
-                Function1 fn = (Function1)body;
-                Object result = fn.invoke(ArgumentConversion.convertArgs(this, args, runtimeContext));
+                Object result = body.invoke(ArgumentConversion.convertArgs(this, args, runtimeContext));
                 promise.resolveFloat(((Number)result).floatValue());
                 return;
             }
             case 3: {
-                Function1 fn = (Function1)body;
-                Object result = fn.invoke(ArgumentConversion.convertArgs(this, args, runtimeContext));
+                Object result = body.invoke(ArgumentConversion.convertArgs(this, args, runtimeContext));
                 // The result may be any Number, and intValue narrows it, so a Long of 4294967297
                 // resolves as 1.
                 promise.resolveInt(((Number)result).intValue());
                 return;
             }
             default: {
-                Function1 fn = (Function1)body;
-                Object result = fn.invoke(ArgumentConversion.convertArgs(this, args, runtimeContext));
+                Object result = body.invoke(ArgumentConversion.convertArgs(this, args, runtimeContext));
                 // A non-String result here, or a mismatched type in the cases above, throws
                 // ClassCastException before the promise is resolved.
                 promise.resolve((String)result);
