@@ -23,10 +23,9 @@ public final class FadeInFadeOutItem {
     }
 
     public final int hashCode() {
-        Object obj = key;
         // Key hash times 31 plus transition hash, with a null key counting as 0; for example, key
         // hash 2 and transition hash 5 give 67.
-        return transition.hashCode() + (obj == null ? 0 : obj.hashCode()) * 31;
+        return transition.hashCode() + (key == null ? 0 : key.hashCode()) * 31;
     }
 
     public final String toString() {

@@ -7,8 +7,8 @@ package unnamed;
 public enum ValueType {
     INT(0),
     LONG(0L),
-    FLOAT(Float.valueOf(0.0f)),
-    DOUBLE(Double.valueOf(0.0d)),
+    FLOAT(0.0f),
+    DOUBLE(0.0d),
     BOOLEAN(false),
     STRING(""),
     BYTE_STRING(ByteStrings.empty),
@@ -17,7 +17,7 @@ public enum ValueType {
 
     public final Object defaultValue;
 
-    ValueType(Object obj) {
-        this.defaultValue = obj;
+    ValueType(Object defaultValue) {
+        this.defaultValue = defaultValue;
     }
 }

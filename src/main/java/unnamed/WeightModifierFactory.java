@@ -8,8 +8,8 @@ public final class WeightModifierFactory implements LayoutScope {
     public static final WeightModifierFactory INSTANCE = new WeightModifierFactory();
 
     @Override
-    public UiModifier create(AlignmentValue obj) {
-        return new AlignmentModifier(obj);
+    public UiModifier create(AlignmentValue alignment) {
+        return new AlignmentModifier(alignment);
     }
 
     @Override
