@@ -21,94 +21,94 @@ public final class SwitchColorsDescriptor implements PropertyAccessor {
     public static final RecordDescriptor descriptor;
 
     @Override
-    public Object __pika$PropertyGet(Object fieldObj, int idx) {
+    public Object __pika$PropertyGet(Object obj, int idx) {
         switch (idx) {
             case 0: {
-                SwitchColors feature = (SwitchColors)fieldObj;
-                // getClass() serves as a null check, so a null fieldObj throws
+                SwitchColors colors = (SwitchColors)obj;
+                // getClass() serves as a null check, so a null obj throws
                 // NullPointerException before the getter is called; each of the sixteen cases
                 // repeats it.
-                feature.getClass();
-                return feature.getCheckedThumbColor();
+                colors.getClass();
+                return colors.getCheckedThumbColor();
             }
             case 1: {
-                SwitchColors feature2 = (SwitchColors)fieldObj;
-                feature2.getClass();
-                return feature2.getCheckedTrackColor();
+                SwitchColors colors = (SwitchColors)obj;
+                colors.getClass();
+                return colors.getCheckedTrackColor();
             }
             case 2: {
-                SwitchColors feature3 = (SwitchColors)fieldObj;
-                feature3.getClass();
-                return feature3.getCheckedBorderColor();
+                SwitchColors colors = (SwitchColors)obj;
+                colors.getClass();
+                return colors.getCheckedBorderColor();
             }
             case 3: {
-                SwitchColors feature4 = (SwitchColors)fieldObj;
-                feature4.getClass();
+                SwitchColors colors = (SwitchColors)obj;
+                colors.getClass();
                 // Icon colors are the last part of each group, at 3, 7, 11 and 15.
-                return feature4.getCheckedIconColor();
+                return colors.getCheckedIconColor();
             }
             // Indices 4 to 7 mirror 0 to 3 for the unchecked state.
             case 4: {
-                SwitchColors feature5 = (SwitchColors)fieldObj;
-                feature5.getClass();
-                return feature5.getUncheckedThumbColor();
+                SwitchColors colors = (SwitchColors)obj;
+                colors.getClass();
+                return colors.getUncheckedThumbColor();
             }
             case 5: {
-                SwitchColors feature6 = (SwitchColors)fieldObj;
-                feature6.getClass();
-                return feature6.getUncheckedTrackColor();
+                SwitchColors colors = (SwitchColors)obj;
+                colors.getClass();
+                return colors.getUncheckedTrackColor();
             }
             case 6: {
-                SwitchColors feature7 = (SwitchColors)fieldObj;
-                feature7.getClass();
-                return feature7.getUncheckedBorderColor();
+                SwitchColors colors = (SwitchColors)obj;
+                colors.getClass();
+                return colors.getUncheckedBorderColor();
             }
             case 7: {
-                SwitchColors feature8 = (SwitchColors)fieldObj;
-                feature8.getClass();
-                return feature8.getUncheckedIconColor();
+                SwitchColors colors = (SwitchColors)obj;
+                colors.getClass();
+                return colors.getUncheckedIconColor();
             }
             // From 8 on, the same four parts repeat for the disabled states: checked first, then
             // unchecked from 12.
             case 8: {
-                SwitchColors feature9 = (SwitchColors)fieldObj;
-                feature9.getClass();
-                return feature9.getDisabledCheckedThumbColor();
+                SwitchColors colors = (SwitchColors)obj;
+                colors.getClass();
+                return colors.getDisabledCheckedThumbColor();
             }
             case 9: {
-                SwitchColors feature10 = (SwitchColors)fieldObj;
-                feature10.getClass();
-                return feature10.getDisabledCheckedTrackColor();
+                SwitchColors colors = (SwitchColors)obj;
+                colors.getClass();
+                return colors.getDisabledCheckedTrackColor();
             }
             case 10: {
-                SwitchColors feature11 = (SwitchColors)fieldObj;
-                feature11.getClass();
-                return feature11.getDisabledCheckedBorderColor();
+                SwitchColors colors = (SwitchColors)obj;
+                colors.getClass();
+                return colors.getDisabledCheckedBorderColor();
             }
             case 11: {
-                SwitchColors feature12 = (SwitchColors)fieldObj;
-                feature12.getClass();
-                return feature12.getDisabledCheckedIconColor();
+                SwitchColors colors = (SwitchColors)obj;
+                colors.getClass();
+                return colors.getDisabledCheckedIconColor();
             }
             case 12: {
-                SwitchColors feature13 = (SwitchColors)fieldObj;
-                feature13.getClass();
-                return feature13.getDisabledUncheckedThumbColor();
+                SwitchColors colors = (SwitchColors)obj;
+                colors.getClass();
+                return colors.getDisabledUncheckedThumbColor();
             }
             case 13: {
-                SwitchColors feature14 = (SwitchColors)fieldObj;
-                feature14.getClass();
-                return feature14.getDisabledUncheckedTrackColor();
+                SwitchColors colors = (SwitchColors)obj;
+                colors.getClass();
+                return colors.getDisabledUncheckedTrackColor();
             }
             case 14: {
-                SwitchColors feature15 = (SwitchColors)fieldObj;
-                feature15.getClass();
-                return feature15.getDisabledUncheckedBorderColor();
+                SwitchColors colors = (SwitchColors)obj;
+                colors.getClass();
+                return colors.getDisabledUncheckedBorderColor();
             }
             case 15: {
-                SwitchColors feature16 = (SwitchColors)fieldObj;
-                feature16.getClass();
-                return feature16.getDisabledUncheckedIconColor();
+                SwitchColors colors = (SwitchColors)obj;
+                colors.getClass();
+                return colors.getDisabledUncheckedIconColor();
             }
         }
         // Indices outside 0 to 15 end here; for example, 16 is reported as "16". Null is returned
@@ -118,90 +118,90 @@ public final class SwitchColorsDescriptor implements PropertyAccessor {
     }
 
     @Override
-    public void __pika$PropertySet(Object fieldObj, int idx, Object value) {
+    public void __pika$PropertySet(Object obj, int idx, Object value) {
         switch (idx) {
             // Changing the numbering here without the getter would make a read return a different
             // field from the one written.
             case 0: {
-                SwitchColors feature = (SwitchColors)fieldObj;
-                feature.checkedThumbColor = (Color)value;
+                SwitchColors colors = (SwitchColors)obj;
+                colors.checkedThumbColor = (Color)value;
                 return;
             }
             case 1: {
-                SwitchColors feature2 = (SwitchColors)fieldObj;
-                feature2.checkedTrackColor = (Color)value;
+                SwitchColors colors = (SwitchColors)obj;
+                colors.checkedTrackColor = (Color)value;
                 return;
             }
             case 2: {
-                SwitchColors feature3 = (SwitchColors)fieldObj;
-                feature3.checkedBorderColor = (Color)value;
+                SwitchColors colors = (SwitchColors)obj;
+                colors.checkedBorderColor = (Color)value;
                 return;
             }
             case 3: {
-                SwitchColors feature4 = (SwitchColors)fieldObj;
-                feature4.checkedIconColor = (Color)value;
+                SwitchColors colors = (SwitchColors)obj;
+                colors.checkedIconColor = (Color)value;
                 return;
             }
             case 4: {
-                SwitchColors feature5 = (SwitchColors)fieldObj;
-                feature5.uncheckedThumbColor = (Color)value;
+                SwitchColors colors = (SwitchColors)obj;
+                colors.uncheckedThumbColor = (Color)value;
                 return;
             }
             case 5: {
-                SwitchColors feature6 = (SwitchColors)fieldObj;
-                feature6.uncheckedTrackColor = (Color)value;
+                SwitchColors colors = (SwitchColors)obj;
+                colors.uncheckedTrackColor = (Color)value;
                 return;
             }
             case 6: {
-                SwitchColors feature7 = (SwitchColors)fieldObj;
-                feature7.uncheckedBorderColor = (Color)value;
+                SwitchColors colors = (SwitchColors)obj;
+                colors.uncheckedBorderColor = (Color)value;
                 return;
             }
             case 7: {
-                SwitchColors feature8 = (SwitchColors)fieldObj;
-                feature8.uncheckedIconColor = (Color)value;
+                SwitchColors colors = (SwitchColors)obj;
+                colors.uncheckedIconColor = (Color)value;
                 return;
             }
             // Disabled states start at 8: 8 to 11 are disabled checked and 12 to 15 are disabled
             // unchecked.
             case 8: {
-                SwitchColors feature9 = (SwitchColors)fieldObj;
-                feature9.disabledCheckedThumbColor = (Color)value;
+                SwitchColors colors = (SwitchColors)obj;
+                colors.disabledCheckedThumbColor = (Color)value;
                 return;
             }
             case 9: {
-                SwitchColors feature10 = (SwitchColors)fieldObj;
-                feature10.disabledCheckedTrackColor = (Color)value;
+                SwitchColors colors = (SwitchColors)obj;
+                colors.disabledCheckedTrackColor = (Color)value;
                 return;
             }
             case 10: {
-                SwitchColors feature11 = (SwitchColors)fieldObj;
-                feature11.disabledCheckedBorderColor = (Color)value;
+                SwitchColors colors = (SwitchColors)obj;
+                colors.disabledCheckedBorderColor = (Color)value;
                 return;
             }
             case 11: {
-                SwitchColors feature12 = (SwitchColors)fieldObj;
-                feature12.disabledCheckedIconColor = (Color)value;
+                SwitchColors colors = (SwitchColors)obj;
+                colors.disabledCheckedIconColor = (Color)value;
                 return;
             }
             case 12: {
-                SwitchColors feature13 = (SwitchColors)fieldObj;
-                feature13.disabledUncheckedThumbColor = (Color)value;
+                SwitchColors colors = (SwitchColors)obj;
+                colors.disabledUncheckedThumbColor = (Color)value;
                 return;
             }
             case 13: {
-                SwitchColors feature14 = (SwitchColors)fieldObj;
-                feature14.disabledUncheckedTrackColor = (Color)value;
+                SwitchColors colors = (SwitchColors)obj;
+                colors.disabledUncheckedTrackColor = (Color)value;
                 return;
             }
             case 14: {
-                SwitchColors feature15 = (SwitchColors)fieldObj;
-                feature15.disabledUncheckedBorderColor = (Color)value;
+                SwitchColors colors = (SwitchColors)obj;
+                colors.disabledUncheckedBorderColor = (Color)value;
                 return;
             }
             case 15: {
-                SwitchColors feature16 = (SwitchColors)fieldObj;
-                feature16.disabledUncheckedIconColor = (Color)value;
+                SwitchColors colors = (SwitchColors)obj;
+                colors.disabledUncheckedIconColor = (Color)value;
                 return;
             }
         }
